@@ -1,0 +1,11 @@
+package controle;
+
+public class Main {
+
+	public static void main(String[] args) {
+		
+		new Controlador();
+		
+	}
+
+}
