@@ -120,6 +120,24 @@ public class PartidaTest {
 	}
 
 	@Test
+	void terceiroJogadorNaoInterrompeAPartida() throws Exception {
+		ana.conectar("Ana");
+		ana.menu("Iniciar Nova Partida");
+		ana.menu("Iniciar Nova Partida");
+		bia.conectar("Bia");
+		assertEquals(INICIADA, bia.responder(null));
+		assertEquals(INICIADA, ana.responder(null));
+		Jogo cia = new Jogo();
+		cia.conectar("Cia");
+		cia.menu("Iniciar Nova Partida");
+		esperar(() -> cia.textos().contains("Aguardando que o servidor selecione um adversário . . ."));
+		esperar(() -> ana.botao("Fazer um Lance").isEnabled());
+		ana.clicar("Fazer um Lance");
+		ana.responder("" + (bia.soma() + 1));
+		esperar(() -> bia.textos().contains(SUA_VEZ) && bia.botao("Fazer um Lance").isEnabled());
+	}
+
+	@Test
 	void lanceErradoPassaAVez() throws Exception {
 		partida();
 		ana.clicar("Fazer um Lance");

@@ -11,8 +11,8 @@ import java.util.List;
 
 import br.ufsc.inf.leobr.cliente.Proxy;
 
-/* Pairs the players two by two: a request for a match starts one with another connected player,
- * or waits until one connects; the moves of a match go to the other player. */
+/* Pairs the players two by two: a request for a match starts one with another connected player who is not
+ * playing with someone else, or waits until one connects; the moves of a match go to the other player. */
 public class Servidor {
 
 	private static final List<Conexao> conectados = new ArrayList<Conexao>();
@@ -38,7 +38,7 @@ public class Servidor {
 
 	private static synchronized void pediuPartida(Conexao conexao) {
 		for (Conexao outro : conectados) {
-			if (outro != conexao) {
+			if (outro != conexao && (outro.adversario == null || outro.adversario == conexao)) {
 				iniciar(conexao, outro);
 				return;
 			}
@@ -47,6 +47,7 @@ public class Servidor {
 	}
 
 	private static void iniciar(Conexao primeiro, Conexao segundo) {
+		aguardando.removeAll(List.of(primeiro, segundo));
 		primeiro.adversario = segundo;
 		segundo.adversario = primeiro;
 		String[] nomes = {primeiro.nome, segundo.nome};
