@@ -44,13 +44,11 @@ public class Controlador {
 				boolean conectado = this.atorRede.conectar(servidor, nomeJogador);
 				if(conectado){
 					this.conectado = true;
-					return 0;
+					return Constantes.CONEXAO_EXITO;
 				}
-					//retorno 1 = conexao falhou
-				return 1;
+				return Constantes.CONEXAO_FALHOU;
 			}
-		//retorno 2 = jah conectado
-		return 2;
+		return Constantes.JA_CONECTADO;
 	}
 	
 	public int desconectar(){
@@ -62,14 +60,11 @@ public class Controlador {
 				this.conectado = false;
 				this.jogoEmAndamento = false;
 				this.limpar();
-				//retorno 4 = desconexao exito
-				return 4;
+				return Constantes.DESCONEXAO_EXITO;
 			}
-			//retorno 5 = desconexao falhou
-			return 5;
+			return Constantes.DESCONEXAO_FALHOU;
 		}
-		//retorno 6= jah desconectado
-		return 6;
+		return Constantes.JA_DESCONECTADO;
 	}
 	
 	

@@ -24,6 +24,8 @@ import javax.swing.JOptionPane;
 import javax.swing.LayoutStyle;
 import javax.swing.SwingConstants;
 
+import controle.Constantes;
+
 import modelo.Carta;
 import modelo.Mesa;
 
@@ -1174,7 +1176,7 @@ public class InterfaceMesa extends JFrame {
 	}
 
 	private URL getImagemCarta(String nome) {
-		return InterfaceMesa.class.getResource("/view/img/" + nome + EXTENSAO_IMAGENS);
+		return InterfaceMesa.class.getResource(Constantes.IMAGE_PATH + nome + EXTENSAO_IMAGENS);
 	}
 
 	public void atualizaInterface(Mesa estadoMesa) {
@@ -1260,7 +1262,7 @@ public class InterfaceMesa extends JFrame {
 	}
 
 	public void atualizarNomeAdversario(String nomeAdversario) {
-		jLblMesaAdversario.setText("Mesa " + nomeAdversario);		
+		jLblMesaAdversario.setText(MESA + nomeAdversario);		
 	}
 
 	public void finalizaMesa() {
@@ -1331,23 +1333,23 @@ public class InterfaceMesa extends JFrame {
 
 	public void informarResultado(int resultado) {
 		switch (resultado) {
-		case 0:
+		case Constantes.CONEXAO_EXITO:
 			this.jLblStatusJogo.setText(NAO_INICIADO);
 			JOptionPane.showMessageDialog(this, CONEXAO_EFETUADA_COM_EXITO);
 			break;
-		case 1:
+		case Constantes.CONEXAO_FALHOU:
 			JOptionPane.showMessageDialog(this, CONEXAO_FALHOU);
 			break;
-		case 2:
+		case Constantes.JA_CONECTADO:
 			JOptionPane.showMessageDialog(this, CONEXAO_JA_ESTABELECIDA);
 			break;
-		case 3:
+		case Constantes.ADVERSARIO_SAIU:
 			JOptionPane.showMessageDialog(this, AVERSARIO_DESCONECTOU);
 			this.jLblStatusJogo.setText(NAO_INICIADO);
 			jLblMesaAdversario.setText(MESA_ADVERSARIO);
 			finalizaMesa();
 			break;
-		case 4:			
+		case Constantes.DESCONEXAO_EXITO:			
 			finalizaMesa();
 			this.setTitle(TITULO_JANELA);
 			jLblMesaAdversario.setText(MESA_ADVERSARIO);
@@ -1355,49 +1357,49 @@ public class InterfaceMesa extends JFrame {
 			this.jLblStatusJogo.setText(NAO_CONECTADO_E_NAO_INICIADO);
 			JOptionPane.showMessageDialog(this, DESCONEXAO_EXITO);
 			break;
-		case 5:
+		case Constantes.DESCONEXAO_FALHOU:
 			JOptionPane.showMessageDialog(this, DESCONEXAO_FALHOU);
 			break;
-		case 6:
+		case Constantes.JA_DESCONECTADO:
 			JOptionPane.showMessageDialog(this, JA_DESCONECTADO);
 			break;		
-		case 8:
+		case Constantes.NAO_E_VEZ:
 			JOptionPane.showMessageDialog(this, NAO_E_A_SUA_VEZ);
 			break;
-		case 10:
+		case Constantes.LANCE_ERRADO_NAO_VENCEU_TURNO_ENCERRADO:
 			this.jLblStatusJogo.setText(VEZ_ADVERSARIO);
 			break;
-		case 12:
+		case Constantes.LANCE_CERTEIRO_VENCEU_PARTIDA:
 			this.jLblStatusJogo.setText(NAO_INICIADO);
 			jLblMesaAdversario.setText(MESA_ADVERSARIO);
 			finalizaMesa();
 			JOptionPane.showMessageDialog(this, VOCE_VENCEU);
 			break;
-		case 19:
+		case Constantes.ADVERSARIO_VENCEU_PARTIDA:
 			finalizaMesa();
 			this.jLblStatusJogo.setText(NAO_INICIADO);
 			jLblMesaAdversario.setText(MESA_ADVERSARIO);
 			JOptionPane.showMessageDialog(this, VOCE_PERDEU);
 			break;
-		case 13:
+		case Constantes.NAO_CONECTADO:
 			JOptionPane.showMessageDialog(this, INICIO_NAO_CONECTADO);
 			break;
-		case 16:
+		case Constantes.PARTIDA_INICIALIZADA:
 			String status = atorJogador.souOPrimeiroJogador() ? SUA_VEZ : VEZ_ADVERSARIO;
 			this.jLblStatusJogo.setText(status);		
 			JOptionPane.showMessageDialog(this, PARTIDA_INICIADA);
 			break;
-		case 17:
+		case Constantes.PARTIDA_FALHOU:
 			JOptionPane.showMessageDialog(this, FALHA_AO_INICIALIZAR_PARTIDA);
 			break;
-		case 14:
+		case Constantes.PARTIDA_ANDAMENTO:
 			JOptionPane.showMessageDialog(this, PARTIDA_EM_ANDAMENTO);
 			break;
-		case 15:
+		case Constantes.PARTIDA_FINALIZADA:
 			this.jLblStatusJogo.setText(NAO_INICIADO);
 			JOptionPane.showMessageDialog(this, PARTIDA_ENCERRADA);
 			break;
-		case 18:
+		case Constantes.SOLICITACAO_INICIO_PARTIDA:
 			this.jLblStatusJogo.setText(AGUARDANDO_ESCOLHA_ADVERSARIO);
 			break;
 			
