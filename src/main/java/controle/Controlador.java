@@ -41,8 +41,8 @@ public class Controlador {
 				String servidor = atorJogador.obterNomeServidor();
 				String nomeJogador = atorJogador.obterNomeJogador();
 				this.jogadorCorrente = new Jogador(nomeJogador);
-				boolean conectado = this.atorRede.conectar(servidor, nomeJogador);
-				if(conectado){
+				boolean exito = this.atorRede.conectar(servidor, nomeJogador);
+				if(exito){
 					this.conectado = true;
 					return Constantes.CONEXAO_EXITO;
 				}
@@ -175,18 +175,18 @@ public class Controlador {
 	}
 	
 	public boolean isInteiro(String s){
-		boolean d = false;
+		boolean inteiro = false;
 		if(s.length()>0){
-			d = true;
+			inteiro = true;
 			char[] c = s.toCharArray();
 			for(int i=0; i<c.length; i++){
 				if(!Character.isDigit(c[i])){
-					d=false;
+					inteiro=false;
 					break;
 				}
 			}
 		}
-		return d;
+		return inteiro;
 	}
 	
 	public void olharUmaCarta(){
@@ -211,14 +211,14 @@ public class Controlador {
 	
 	public void adicionarCartaNaMaoJogadorCorrente(){
 		
-		List<Carta> baralhoAux2 = mesa.getBaralho();
+		List<Carta> baralho = mesa.getBaralho();
 		
-		if(baralhoAux2.size()>0){
+		if(baralho.size()>0){
 			List<Carta> mesaJogadorUm = mesa.getMesaJogador1();
-			mesaJogadorUm.add(baralhoAux2.get(0));
-			baralhoAux2 = baralhoAux2.subList(1, baralhoAux2.size());
+			mesaJogadorUm.add(baralho.get(0));
+			baralho = baralho.subList(1, baralho.size());
 			mesa.setMesaJogador1(mesaJogadorUm);
-			mesa.setBaralho(baralhoAux2);
+			mesa.setBaralho(baralho);
 		}
 		
 		else{

@@ -35,7 +35,7 @@ public class InterfaceMesa extends JFrame {
 
 	// mensagens
 	private static final String NAO_E_A_SUA_VEZ = "Não é a sua vez";
-	private static final String AVERSARIO_DESCONECTOU = "O adversário arregou... Partida encerrada. =(";
+	private static final String ADVERSARIO_DESCONECTOU = "O adversário arregou... Partida encerrada. =(";
 	private static final String JOGADA_INVALIDA = "Jogada inválida. Continue jogando!";
 	private static final String VOCE_PERDEU = "Parece que seu adversário é melhor do que você... Você perdeu a partida!! \n                                                      T.T                                                     ";
 	private static final String VOCE_VENCEU = "Lance certeiro... Na mosca!!! \nVocê venceu a partida!!! \nParabénsl!\n    =D";
@@ -1344,7 +1344,7 @@ public class InterfaceMesa extends JFrame {
 			JOptionPane.showMessageDialog(this, CONEXAO_JA_ESTABELECIDA);
 			break;
 		case Constantes.ADVERSARIO_SAIU:
-			JOptionPane.showMessageDialog(this, AVERSARIO_DESCONECTOU);
+			JOptionPane.showMessageDialog(this, ADVERSARIO_DESCONECTOU);
 			this.jLblStatusJogo.setText(NAO_INICIADO);
 			jLblMesaAdversario.setText(MESA_ADVERSARIO);
 			finalizaMesa();
