@@ -49,9 +49,7 @@ public class AtorJogador {
 	
 	
 	public boolean isInteiro(String valorLance) {
-		boolean inteiro;
-		inteiro = controlador.isInteiro(valorLance);
-		return inteiro;
+		return controlador.isInteiro(valorLance);
 	}
 	
 	// Método de interface
